@@ -12,7 +12,7 @@ public class esbibleexample
 {
 	public static void main(String[] args)
 	{
-		if(args.length<1||args.length>2)
+		if(args.length<1)
 		{
 			fail("usage: java -cp target/classes example/esbibleexample.java NAME [CHAPTER]");
 		}
