@@ -48,7 +48,7 @@ public class esbibleproperties
 	 * from 1 to the count stored for "esbibleN" in esbiblechapters. Example: N = 19 and C = 119
 	 * give "esbible19_chapter119", which holds 176. The same get and Integer rules apply as for
 	 * esbiblechapters. For every book a loop over C from 1 to its count finds a value each time,
-	 * while C = 0 or count + 1 gives null. The 66 counts add up to 1191, so that is the number of
+	 * while C = 0 or count + 1 gives null. The 66 counts add up to 1189, so that is the number of
 	 * keys this table needs.
 	 */
 	public static Properties eschapterpoems=new Properties();
@@ -69,9 +69,9 @@ public class esbibleproperties
 		// pairs with esbiblenames[0], "Génesis".
 		esbiblechapters.put("esbible1", 50);
 		esbiblechapters.put("esbible2", 40);
-		esbiblechapters.put("esbible3", 28);
+		esbiblechapters.put("esbible3", 27);
 		esbiblechapters.put("esbible4", 36);
-		esbiblechapters.put("esbible5", 35);
+		esbiblechapters.put("esbible5", 34);
 		esbiblechapters.put("esbible6", 24);
 		esbiblechapters.put("esbible7", 21);
 		esbiblechapters.put("esbible8", 4);
@@ -241,7 +241,7 @@ public class esbibleproperties
 		eschapterpoems.put("esbible2_chapter39", 43);
 		eschapterpoems.put("esbible2_chapter40", 38);
 
-		// esbible3, esbiblenames[2] "Levítico": 28 keys, matching its count of 28.
+		// esbible3, esbiblenames[2] "Levítico": 27 keys, matching its count of 27.
 		eschapterpoems.put("esbible3_chapter1", 17);
 		eschapterpoems.put("esbible3_chapter2", 16);
 		eschapterpoems.put("esbible3_chapter3", 17);
@@ -255,21 +255,20 @@ public class esbibleproperties
 		eschapterpoems.put("esbible3_chapter11", 47);
 		eschapterpoems.put("esbible3_chapter12", 8);
 		eschapterpoems.put("esbible3_chapter13", 59);
-		eschapterpoems.put("esbible3_chapter14", 56);
-		eschapterpoems.put("esbible3_chapter15", 57);
-		eschapterpoems.put("esbible3_chapter16", 33);
-		eschapterpoems.put("esbible3_chapter17", 34);
-		eschapterpoems.put("esbible3_chapter18", 16);
-		eschapterpoems.put("esbible3_chapter19", 30);
-		eschapterpoems.put("esbible3_chapter20", 37);
-		eschapterpoems.put("esbible3_chapter21", 27);
-		eschapterpoems.put("esbible3_chapter22", 24);
-		eschapterpoems.put("esbible3_chapter23", 33);
-		eschapterpoems.put("esbible3_chapter24", 44);
-		eschapterpoems.put("esbible3_chapter25", 23);
-		eschapterpoems.put("esbible3_chapter26", 55);
-		eschapterpoems.put("esbible3_chapter27", 46);
-		eschapterpoems.put("esbible3_chapter28", 34);
+		eschapterpoems.put("esbible3_chapter14", 57);
+		eschapterpoems.put("esbible3_chapter15", 33);
+		eschapterpoems.put("esbible3_chapter16", 34);
+		eschapterpoems.put("esbible3_chapter17", 16);
+		eschapterpoems.put("esbible3_chapter18", 30);
+		eschapterpoems.put("esbible3_chapter19", 37);
+		eschapterpoems.put("esbible3_chapter20", 27);
+		eschapterpoems.put("esbible3_chapter21", 24);
+		eschapterpoems.put("esbible3_chapter22", 33);
+		eschapterpoems.put("esbible3_chapter23", 44);
+		eschapterpoems.put("esbible3_chapter24", 23);
+		eschapterpoems.put("esbible3_chapter25", 55);
+		eschapterpoems.put("esbible3_chapter26", 46);
+		eschapterpoems.put("esbible3_chapter27", 34);
 
 		// esbible4, esbiblenames[3] "Números": 36 keys.
 		eschapterpoems.put("esbible4_chapter1", 54);
@@ -309,7 +308,7 @@ public class esbibleproperties
 		eschapterpoems.put("esbible4_chapter35", 34);
 		eschapterpoems.put("esbible4_chapter36", 13);
 
-		// esbible5, esbiblenames[4] "Deuteronomio": 35 keys, matching its count of 35.
+		// esbible5, esbiblenames[4] "Deuteronomio": 34 keys, matching its count of 34.
 		eschapterpoems.put("esbible5_chapter1", 46);
 		eschapterpoems.put("esbible5_chapter2", 37);
 		eschapterpoems.put("esbible5_chapter3", 29);
@@ -320,31 +319,30 @@ public class esbibleproperties
 		eschapterpoems.put("esbible5_chapter8", 20);
 		eschapterpoems.put("esbible5_chapter9", 29);
 		eschapterpoems.put("esbible5_chapter10", 22);
-		eschapterpoems.put("esbible5_chapter11", 31);
+		eschapterpoems.put("esbible5_chapter11", 32);
 		eschapterpoems.put("esbible5_chapter12", 32);
-		eschapterpoems.put("esbible5_chapter13", 32);
-		eschapterpoems.put("esbible5_chapter14", 18);
-		eschapterpoems.put("esbible5_chapter15", 29);
-		eschapterpoems.put("esbible5_chapter16", 23);
-		eschapterpoems.put("esbible5_chapter17", 22);
-		eschapterpoems.put("esbible5_chapter18", 20);
-		eschapterpoems.put("esbible5_chapter19", 22);
-		eschapterpoems.put("esbible5_chapter20", 21);
-		eschapterpoems.put("esbible5_chapter21", 20);
-		eschapterpoems.put("esbible5_chapter22", 23);
-		eschapterpoems.put("esbible5_chapter23", 30);
-		eschapterpoems.put("esbible5_chapter24", 25);
-		eschapterpoems.put("esbible5_chapter25", 22);
+		eschapterpoems.put("esbible5_chapter13", 18);
+		eschapterpoems.put("esbible5_chapter14", 29);
+		eschapterpoems.put("esbible5_chapter15", 23);
+		eschapterpoems.put("esbible5_chapter16", 22);
+		eschapterpoems.put("esbible5_chapter17", 20);
+		eschapterpoems.put("esbible5_chapter18", 22);
+		eschapterpoems.put("esbible5_chapter19", 21);
+		eschapterpoems.put("esbible5_chapter20", 20);
+		eschapterpoems.put("esbible5_chapter21", 23);
+		eschapterpoems.put("esbible5_chapter22", 30);
+		eschapterpoems.put("esbible5_chapter23", 25);
+		eschapterpoems.put("esbible5_chapter24", 22);
+		eschapterpoems.put("esbible5_chapter25", 19);
 		eschapterpoems.put("esbible5_chapter26", 19);
-		eschapterpoems.put("esbible5_chapter27", 19);
-		eschapterpoems.put("esbible5_chapter28", 26);
-		eschapterpoems.put("esbible5_chapter29", 68);
-		eschapterpoems.put("esbible5_chapter30", 29);
-		eschapterpoems.put("esbible5_chapter31", 20);
-		eschapterpoems.put("esbible5_chapter32", 30);
-		eschapterpoems.put("esbible5_chapter33", 52);
-		eschapterpoems.put("esbible5_chapter34", 29);
-		eschapterpoems.put("esbible5_chapter35", 12);
+		eschapterpoems.put("esbible5_chapter27", 26);
+		eschapterpoems.put("esbible5_chapter28", 68);
+		eschapterpoems.put("esbible5_chapter29", 29);
+		eschapterpoems.put("esbible5_chapter30", 20);
+		eschapterpoems.put("esbible5_chapter31", 30);
+		eschapterpoems.put("esbible5_chapter32", 52);
+		eschapterpoems.put("esbible5_chapter33", 29);
+		eschapterpoems.put("esbible5_chapter34", 12);
 
 		// esbible6, esbiblenames[5] "Josué": 24 keys.
 		eschapterpoems.put("esbible6_chapter1", 18);
@@ -1465,7 +1463,7 @@ public class esbibleproperties
 		eschapterpoems.put("esbible65_chapter1", 25);
 
 		// esbible66, esbiblenames[65] "Apocalipsis": 22 keys. These are the last entries, which
-		// brings the table to 1191 keys.
+		// brings the table to 1189 keys.
 		eschapterpoems.put("esbible66_chapter1", 20);
 		eschapterpoems.put("esbible66_chapter2", 29);
 		eschapterpoems.put("esbible66_chapter3", 22);

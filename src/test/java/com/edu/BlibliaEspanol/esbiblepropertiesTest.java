@@ -25,6 +25,8 @@ class esbiblepropertiesTest
 	{
 		assertEquals(Integer.valueOf(50), esbibleproperties.esbiblechapters.get("esbible1"));
 		assertEquals(Integer.valueOf(150), esbibleproperties.esbiblechapters.get("esbible19"));
+		assertEquals(Integer.valueOf(27), esbibleproperties.esbiblechapters.get("esbible3"));
+		assertEquals(Integer.valueOf(34), esbibleproperties.esbiblechapters.get("esbible5"));
 		for(int n=1;n<=66;n++)
 		{
 			assertNotNull(esbibleproperties.esbiblechapters.get("esbible"+n), "esbible"+n);
@@ -49,7 +51,12 @@ class esbiblepropertiesTest
 			assertNull(esbibleproperties.eschapterpoems.get("esbible"+n+"_chapter0"));
 			assertNull(esbibleproperties.eschapterpoems.get("esbible"+n+"_chapter"+(count+1)));
 		}
-		assertEquals(1191, esbibleproperties.eschapterpoems.size());
+		assertEquals(1189, esbibleproperties.eschapterpoems.size());
+		// no stray entry shifts the later chapters of Levítico or Deuteronomio
+		assertEquals(Integer.valueOf(57), esbibleproperties.eschapterpoems.get("esbible3_chapter14"));
+		assertEquals(Integer.valueOf(34), esbibleproperties.eschapterpoems.get("esbible3_chapter27"));
+		assertEquals(Integer.valueOf(32), esbibleproperties.eschapterpoems.get("esbible5_chapter11"));
+		assertEquals(Integer.valueOf(12), esbibleproperties.eschapterpoems.get("esbible5_chapter34"));
 		// a one-chapter book keeps its _chapter1 key
 		assertEquals(Integer.valueOf(21), esbibleproperties.eschapterpoems.get("esbible31_chapter1"));
 	}
